@@ -1,0 +1,12 @@
+// Stand-in for the Mono for Android runtime.
+package mono.android;
+
+public class TypeManager
+{
+	public static final java.util.List<Object[]> activated = new java.util.ArrayList<> ();
+
+	public static void Activate (String typeName, String signature, Object instance, Object[] arguments)
+	{
+		activated.add (new Object[] { typeName, signature, instance, arguments });
+	}
+}
